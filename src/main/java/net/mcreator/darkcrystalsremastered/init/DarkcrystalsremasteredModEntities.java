@@ -20,7 +20,7 @@ public class DarkcrystalsremasteredModEntities {
 	 * client factory builds the entity on the client side.
 	 */
 	public static final RegistryObject<EntityType<CrystalMasterEntity>> CRYSTAL_MASTER = register("crystal_master",
-			EntityType.Builder.m_20704_(CrystalMasterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrystalMasterEntity>m_20704_(CrystalMasterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrystalMasterEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+public class GhastModel<T> {
+	public GhastModel(Object root) {
+	}
+}

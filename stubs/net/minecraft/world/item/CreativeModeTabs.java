@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256839_ = new ResourceLocation("food_and_drinks");
+}

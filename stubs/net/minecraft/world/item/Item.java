@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Object properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}
