@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -33,7 +32,7 @@ public class Main {
 			bus.post(event);
 		for (var made : DeferredRegister.MADE.entrySet())
 			if (made.getKey() instanceof CreativeModeTab tab) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(made.getValue());
+				var event = new BuildCreativeModeTabContentsEvent(made.getValue());
 				tab.generator.accept(null, event);
 				bus.post(event);
 			}

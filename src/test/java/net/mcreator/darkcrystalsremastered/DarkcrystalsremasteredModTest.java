@@ -3,7 +3,7 @@ package net.mcreator.darkcrystalsremastered;
 import static net.mcreator.darkcrystalsremastered.init.DarkcrystalsremasteredModEntities.CRYSTAL_MASTER;
 import static net.mcreator.darkcrystalsremastered.init.DarkcrystalsremasteredModItems.*;
 import static net.mcreator.darkcrystalsremastered.init.DarkcrystalsremasteredModTabs.DARK_CRYSTALS_REMASTED;
-import static org.junit.Assert.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -14,15 +14,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
-public class DarkcrystalsremasteredModTest {
+class DarkcrystalsremasteredModTest {
 	static String out;
 
-	@BeforeClass
-	public static void start() throws Exception {
-		PrintStream console = System.out;
+	@BeforeAll
+	static void start() throws Exception {
+		var console = System.out;
 		var bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
 		Main.main(null);
@@ -31,24 +31,24 @@ public class DarkcrystalsremasteredModTest {
 	}
 
 	@Test
-	public void registersAllContentUnderItsId() {
+	void registersAllContentUnderItsId() {
 		assertEquals(18, out.lines().filter(line -> line.matches("\\S+:\\S+ darkcrystalsremastered:\\S+ \\S+")).count());
 	}
 
 	@Test
-	public void oreItemSharesTheBlockIdAndTheBlockAnswersIt() {
+	void oreItemSharesTheBlockIdAndTheBlockAnswersIt() {
 		assertEquals(DarkcrystalsremasteredModBlocks.DARK_CRYSTAL_ORE.getId(), DARK_CRYSTAL_ORE.getId());
 		assertSame(DARK_CRYSTAL_ORE.get(), DarkcrystalsremasteredModBlocks.DARK_CRYSTAL_ORE.get().m_5456_());
 	}
 
 	@Test
-	public void crystalWaterIsDrawnTranslucent() {
+	void crystalWaterIsDrawnTranslucent() {
 		String fluid = "layer net.mcreator.darkcrystalsremastered.fluid.CrystalWaterFluid$";
 		assertTrue(out.contains(fluid + "Source TRANSLUCENT\n" + fluid + "Flowing TRANSLUCENT\n"));
 	}
 
 	@Test
-	public void crystalMasterHasAttributesEggAndFactories() {
+	void crystalMasterHasAttributesEggAndFactories() {
 		var type = CRYSTAL_MASTER.get();
 		assertTrue(out.contains("attributes crystal_master\n"));
 		assertSame(type, ((ForgeSpawnEggItem) CRYSTAL_MASTER_SPAWN_EGG.get()).type.get());
@@ -56,20 +56,20 @@ public class DarkcrystalsremasteredModTest {
 	}
 
 	@Test
-	public void crystalMasterRendererUsesShippedTexture() {
+	void crystalMasterRendererUsesShippedTexture() {
 		String texture = "textures/entities/1_2_2024_9_20_15_am.png";
 		assertTrue(out.contains("renderer crystal_master darkcrystalsremastered:" + texture));
 		assertNotNull(Main.class.getResource("/assets/darkcrystalsremastered/" + texture));
 	}
 
 	@Test
-	public void shieldBlocksLikeTheGameShield() {
+	void shieldBlocksLikeTheGameShield() {
 		var blocking = new ResourceLocation("blocking");
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(DARK_CRYSTAL_SHEILD.get(), blocking));
 	}
 
 	@Test
-	public void tabListsItsItemsAndGlueGoesToFoodAndDrinks() throws Exception {
+	void tabListsItsItemsAndGlueGoesToFoodAndDrinks() throws Exception {
 		var tab = DARK_CRYSTALS_REMASTED.get();
 		assertTrue(new String(Main.class.getResourceAsStream("/assets/darkcrystalsremastered/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
 		assertSame(DARK_CRYSTAL_SHARD.get(), tab.icon.get().item());
@@ -79,8 +79,8 @@ public class DarkcrystalsremasteredModTest {
 	}
 
 	@Test
-	public void toolsAndItemsAreMadeUnderTheirIds() {
+	void toolsAndItemsAreMadeUnderTheirIds() {
 		for (String item : "DarkCrystalAxe DarkCrystalPickaxe DarkCrystalSheild DarkCrystalShard DarkCrystal XpCrystal CrystalTotem Glue".split(" "))
-			assertTrue(item, out.contains(":" + item.replaceAll("\\B([A-Z])", "_$1").toLowerCase() + " net.mcreator.darkcrystalsremastered.item." + item + "Item\n"));
+			assertTrue(out.contains(":" + item.replaceAll("\\B([A-Z])", "_$1").toLowerCase() + " net.mcreator.darkcrystalsremastered.item." + item + "Item\n"), item);
 	}
 }
